@@ -20,11 +20,10 @@ public class EnchantmentMixin {
     @Inject(at = @At("RETURN"), method = "isAcceptableItem", cancellable = true)
     public void hasCurse(class_1799 itemStack, CallbackInfoReturnable<Boolean> ci) {
         final Map<class_1887, Integer> map = class_1890.method_8222(itemStack);
-        map.keySet().iterator();
         // Only a stack holding ANVILCURSE is forced to false; otherwise the original result
         // stands.
         if (map.containsKey(AnvilCurse.ANVILCURSE)) {
             ci.setReturnValue(false);
-        };
+        }
     }
 }
